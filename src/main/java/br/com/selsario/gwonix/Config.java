@@ -3,12 +3,13 @@ package br.com.selsario.gwonix;
 import java.io.File;
 
 /**
- * Process-wide static settings. tempPath is null until setTempPath runs, and both request flags
- * start as true.
+ * Process-wide static settings. tempPath and url (the gateway address) are null until their
+ * setters run, and both request flags start as true.
  */
 public class Config {
 
     private static File tempPath;
+    private static String url;
     private static boolean liberadoRequestMensagemCB = true;
     private static boolean liberadoRequestVeiculo = true;
 
@@ -18,6 +19,14 @@ public class Config {
 
     public static void setTempPath(File tempPath) {
         Config.tempPath = tempPath;
+    }
+
+    public static String getUrl() {
+        return url;
+    }
+
+    public static void setUrl(String url) {
+        Config.url = url;
     }
 
     public static boolean isLiberadoRequestMensagemCB() {
