@@ -34,7 +34,8 @@ public class Config {
     }
 
     /**
-     * Only this setter is synchronized. LiberacaoThread calls it to turn the flag back on.
+     * Only this setter is synchronized. LiberacaoThread calls it, or setLiberadoRequestVeiculo for
+     * the Veiculo gate, to turn the flag back on.
      */
     public static synchronized void setLiberadoRequestMensagemCB(boolean liberadoRequestMensagemCB) {
         Config.liberadoRequestMensagemCB = liberadoRequestMensagemCB;

@@ -29,9 +29,10 @@ public class EnviarVeiculo {
             if(Config.isLiberadoRequestVeiculo() == true){
                 Sender sender = new Sender();
                 zipado = sender.send(msg);
-                Config.setLiberadoRequestMensagemCB(false);
-                // LiberacaoThread is given 3000000 ms here, which is 50 minutes.
-                new LiberacaoThread(3000000l).start();
+                // The Veiculo gate closes after each send, and LiberacaoThread reopens it after
+                // 300000 ms (5 minutes).
+                Config.setLiberadoRequestVeiculo(false);
+                new LiberacaoThread(300000l, true).start();
             }else{
             	throw new TempoLimiteException("5Min");
             }
