@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import br.com.selsario.gwonix.Config;
-
 import br.com.selsario.gwonix.GatewayDeTeste;
 import br.com.selsario.gwonix.LiberacaoThread;
 import br.com.selsario.gwonix.exceptions.TempoLimiteException;
