@@ -31,7 +31,7 @@ public class Exemplo {
         RequestMensagemCB request = new RequestMensagemCB();
         request.setmId(args[2]);
         ResponseMensagemCB mensagens = new EnviarMensagemCB().enviar(request);
-        if (mensagens == null || mensagens.getMensagemCB() == null) {
+        if (mensagens == null || mensagens.getMensagemCB().isEmpty()) {
             System.out.println("A resposta nao trouxe mensagens depois do mId " + args[2]);
         } else {
             for (MensagemCB mensagem : mensagens.getMensagemCB()) {

@@ -1,5 +1,6 @@
 package br.com.selsario.gwonix.jaxb;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -67,9 +68,9 @@ public class ResponseMensagemCB {
      *
      */
     public List<MensagemCB> getMensagemCB() {
-        // No list is created here. This returns null until setMensagemCB runs or an unmarshal
-        // finds at least one MensagemCB element, so getMensagemCB().add(...) on a new instance
-        // throws NullPointerException.
+        if (MensagemCB == null) {
+            MensagemCB = new ArrayList<MensagemCB>();
+        }
         return MensagemCB;
     }
 

@@ -1,5 +1,6 @@
 package br.com.selsario.gwonix.jaxb;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -64,7 +65,9 @@ public class ResponseVeiculo {
      *
      */
     public List<Veiculo> getVeiculo() {
-        // Returns null until setVeiculo runs or an unmarshal finds at least one Veiculo element.
+        if (Veiculo == null) {
+            Veiculo = new ArrayList<Veiculo>();
+        }
         return Veiculo;
     }
 

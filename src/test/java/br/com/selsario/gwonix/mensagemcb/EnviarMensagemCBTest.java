@@ -69,6 +69,12 @@ public class EnviarMensagemCBTest {
     }
 
     @Test
+    public void respostaSemMensagensDevolveListaVazia() throws Exception {
+        gateway.resposta = "<ResponseMensagemCB/>";
+        assertTrue(new EnviarMensagemCB().enviar(request("43")).getMensagemCB().isEmpty());
+    }
+
+    @Test
     public void erroHttpDevolveNullEDeixaOPortaoAberto() throws Exception {
         gateway.status = 500;
         assertNull(new EnviarMensagemCB().enviar(request("41")));

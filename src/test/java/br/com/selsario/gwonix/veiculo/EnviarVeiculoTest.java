@@ -53,6 +53,12 @@ public class EnviarVeiculoTest {
     }
 
     @Test
+    public void respostaSemVeiculosDevolveListaVazia() throws Exception {
+        gateway.resposta = "<ResponseVeiculo/>";
+        assertTrue(new EnviarVeiculo().enviar(new RequestVeiculo()).getVeiculo().isEmpty());
+    }
+
+    @Test
     public void fechaSoOPortaoDeVeiculo() throws Exception {
         gateway.resposta = "<ResponseVeiculo><Veiculo><veiID>7</veiID></Veiculo></ResponseVeiculo>";
         new EnviarVeiculo().enviar(new RequestVeiculo());
