@@ -74,9 +74,10 @@ public class Apoio {
     // rotina para a remocao dos arquivos do diretorio
     public static boolean removeFiles(File diretorio) {
         // varre o dieretorio e remove arquivos
+        boolean removidos = true;
         for (File file : diretorio.listFiles()) {
-            file.delete();
+            removidos &= file.delete();
         }
-        return true;
+        return removidos;
     }
 }

@@ -47,10 +47,13 @@ public class EnviarMensagemCB {
         	
         	// Only the last line read is kept; an empty file leaves msgRetorno empty, so null is
         	// returned.
-        	while(reader.ready()) {
-        		msgRetorno = reader.readLine();
+        	try {
+        		while(reader.ready()) {
+        			msgRetorno = reader.readLine();
+        		}
+        	} finally {
+        		reader.close();
         	}
-        	reader.close();
         	
         	if(msgRetorno.contains("ResponseMensagemCB")){
         		responseMensagemCB = new ResponseMensagemCB();
